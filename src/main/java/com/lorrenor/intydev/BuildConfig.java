@@ -1,0 +1,5 @@
+package com.lorrenor.intydev;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
