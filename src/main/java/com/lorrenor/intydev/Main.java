@@ -77,6 +77,9 @@ public class Main extends ListActivity implements View.OnClickListener {
 		setListAdapter(new ArrayAdapter<String>(this, R.layout.row, R.id.txtElement, titles));
 	}
 
+	/** Dublin Core's namespace, which dc:creator belongs to. */
+	static final String DC = "http://purl.org/dc/elements/1.1/";
+
 	/**
 	 * Reads every item of the feed in order: title, link, dc:creator or author, description.
 	 */
@@ -94,7 +97,9 @@ public class Main extends ListActivity implements View.OnClickListener {
 				} else if (event == XmlPullParser.END_TAG && tag.equals("item")) {
 					data.add(element);
 					element = null;
-				} else if (event == XmlPullParser.START_TAG && element != null) {
+				} else if (event == XmlPullParser.START_TAG && element != null
+						&& (parser.getPrefix() == null || parser.getNamespace().equals(DC))) {
+					// other prefixes' title, link or description, such as media:title, are not the item's
 					if (tag.equals("title")) {
 						element.setTitle(parser.nextText());
 					} else if (tag.equals("link")) {
